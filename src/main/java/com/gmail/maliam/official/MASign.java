@@ -37,9 +37,7 @@ public class MASign extends JavaPlugin implements Listener {
 				Sign sign = (Sign) block.getState();
 				String[] lines = sign.getLines();
 				// The recoloured line 0 still contains "Mob" between colour codes, and line 1
-				// still contains "Join" or "Leave", so a sign keeps matching on later clicks. Both
-				// blocks test the same text, so a matching sign is written twice and ends with the
-				// second colour.
+				// still contains "Join" or "Leave", so a sign keeps matching on later clicks.
 				if (lines[0].equalsIgnoreCase("MobArena") || lines[0].contains("Mob")) {
 					sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6Mob&cArena"));
 					sign.update();
@@ -53,9 +51,9 @@ public class MASign extends JavaPlugin implements Listener {
 					}
 				}
 				if (lines[0].equalsIgnoreCase("MobArena") || lines[0].contains("Mob")) {
-					sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6Mob&4Arena"));
-					sign.update();
 					if (lines[1].equalsIgnoreCase("Leave Game") || lines[1].contains("Leave")) {
+						sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6Mob&4Arena"));
+						sign.update();
 						sign.setLine(1, ChatColor.translateAlternateColorCodes('&', "&cLeave Game"));
 						sign.update();
 						player.chat("/ma l");
