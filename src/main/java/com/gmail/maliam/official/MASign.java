@@ -39,9 +39,9 @@ public class MASign extends JavaPlugin implements Listener {
 				// The recoloured line 0 still contains "Mob" between colour codes, and line 1
 				// still contains "Join" or "Leave", so a sign keeps matching on later clicks.
 				if (lines[0].equalsIgnoreCase("MobArena") || lines[0].contains("Mob")) {
-					sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6Mob&cArena"));
-					sign.update();
 					if (lines[1].equalsIgnoreCase("Join Game") || lines[1].contains("Join")) {
+						sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6Mob&cArena"));
+						sign.update();
 						sign.setLine(1, ChatColor.translateAlternateColorCodes('&', "&aJoin Game"));
 						sign.update();
 						// Line 2 is passed on as the arena name. The command is sent as the
